@@ -1,0 +1,12 @@
+package com.dorvavo.bookmarks.ui.bookmarkFragment
+
+import com.dorvavo.bookmarks.model.Bookmark
+import com.dorvavo.bookmarks.model.UiIssueBookmark
+
+interface BookmarksCallback {
+
+    fun onClickItem(uiIssueBookmark: UiIssueBookmark,bookmark: Bookmark)
+
+    fun onClickToogle(uiIssueBookmark: UiIssueBookmark,bookmark: Bookmark)
+
+}
