@@ -26,7 +26,7 @@ class BookmarksRealm @Inject constructor() {
     }
 
     fun addBookmarkToBeRemoved(issueId: Int, issueName: String, titleName: String, pageNumber: Int, bookmarkId: Int) {
-        val existingBookmark = realm.where(LocalBookmark::class.java).equalTo("key", "${issueId}_{pageNumber").findFirst()
+        val existingBookmark = realm.where(LocalBookmark::class.java).equalTo("key", "${issueId}_${pageNumber}").findFirst()
 
         if(existingBookmark != null) existingBookmark.deleteFromRealm()
         else {

@@ -1,11 +1,11 @@
 package com.dorvavo.bookmarks.model
 
 data class Bookmark(
-    val BookmarkId: Int,
+    val bookmarkId: Int,
     val CreatedAtEpochDate: Long,
-    val PageNumber: Int,
+    val pageNumber: Int,
     val Notes: String,
-    val IsPlus: Boolean,
+    val isPlus: Boolean,
     val CollectionName: String,
     val Annotation: String,
     val ThumbnailUrl: String,

@@ -80,7 +80,7 @@ class BookmarksMigration @Inject constructor() {
     }
 
     private fun startMigrationUnsyncedBookmarks() {
-        bookmarksRealm.localBookmarks?.forEach { bookmark ->
+        bookmarksRealm.getLocalBookmarks()?.forEach { bookmark ->
 
             if (bookmark.toBeRemoved) {
                 bookmarksApi.deleteBookmark(bookmark.bookmarkId)

@@ -639,7 +639,7 @@ public class FragmentPmHome extends FragmentPmBase implements OnUpdateDownloadSt
 		if(mHomeViewItems != null){
 			for(HomeViewItem homeViewItem : mHomeViewItems){
 
-				if(homeViewItem.getViewType() == 3){
+				if(homeViewItem.getViewType() == 7){
 					Issue foundIssue = null;
 					for(Object object : homeViewItem.getArray()){
 						Issue issue = (Issue) object;

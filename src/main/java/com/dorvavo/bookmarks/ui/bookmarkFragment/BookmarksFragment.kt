@@ -38,7 +38,7 @@ class BookmarksFragment : BaseFragment(), BookmarksPresenter.View{
 
     private fun setupRecyclerView() {
 
-        val layoutManager = GridLayoutManager(context, presenter.spanCount)
+        val layoutManager = GridLayoutManager(context, presenter.getSpanCount())
 
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {

@@ -10,7 +10,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.Section
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
 class MyRecentSearchesSection(var searchHistoryItems: ArrayList<SearchHistoryItem>, private val onSectionClickListener: OnSectionClickListener)
-    : Section(SectionParameters.builder().itemResourceId(R.layout.view_recent_searches).build()) {
+    : Section(SectionParameters.builder().headerResourceId(R.layout.view_section_header).itemResourceId(R.layout.view_recent_searches).build()) {
 
     override fun getItemViewHolder(view: View?): RecyclerView.ViewHolder = RecentSearchesViewHolder(view!!)
 

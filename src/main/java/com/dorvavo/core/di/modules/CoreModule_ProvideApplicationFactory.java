@@ -1,0 +1,28 @@
+package com.dorvavo.core.di.modules;
+
+import android.app.Application;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class CoreModule_ProvideApplicationFactory implements Factory<Application> {
+  private final CoreModule module;
+
+  public CoreModule_ProvideApplicationFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Application get() {
+    return provideApplication(module);
+  }
+
+  public static CoreModule_ProvideApplicationFactory create(CoreModule module) {
+    return new CoreModule_ProvideApplicationFactory(module);
+  }
+
+  public static Application provideApplication(CoreModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApplication());
+  }
+}

@@ -1,0 +1,28 @@
+package com.dorvavo.core.di.modules;
+
+import android.content.res.Resources;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class CoreModule_ProvideResourcesFactory implements Factory<Resources> {
+  private final CoreModule module;
+
+  public CoreModule_ProvideResourcesFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Resources get() {
+    return provideResources(module);
+  }
+
+  public static CoreModule_ProvideResourcesFactory create(CoreModule module) {
+    return new CoreModule_ProvideResourcesFactory(module);
+  }
+
+  public static Resources provideResources(CoreModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideResources());
+  }
+}

@@ -1,0 +1,33 @@
+package com.dorvavo.core.di.modules;
+
+import com.dorvavo.core.utils.PreferenceLoader;
+import com.dorvavo.core.utils.ServerAppInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class UserDataModule_ProvideServerAppInfoFactory implements Factory<ServerAppInfo> {
+  private final UserDataModule module;
+
+  private final Provider<PreferenceLoader> preferenceLoaderProvider;
+
+  public UserDataModule_ProvideServerAppInfoFactory(UserDataModule module, Provider<PreferenceLoader> preferenceLoaderProvider) {
+    this.module = module;
+    this.preferenceLoaderProvider = preferenceLoaderProvider;
+  }
+
+  @Override
+  public ServerAppInfo get() {
+    return provideServerAppInfo(module, preferenceLoaderProvider.get());
+  }
+
+  public static UserDataModule_ProvideServerAppInfoFactory create(UserDataModule module, Provider<PreferenceLoader> preferenceLoaderProvider) {
+    return new UserDataModule_ProvideServerAppInfoFactory(module, preferenceLoaderProvider);
+  }
+
+  public static ServerAppInfo provideServerAppInfo(UserDataModule instance, PreferenceLoader preferenceLoader) {
+    return Preconditions.checkNotNullFromProvides(instance.provideServerAppInfo(preferenceLoader));
+  }
+}

@@ -1,0 +1,15 @@
+package com.dorvavo.magclonerbase.purchasing
+
+import com.dorvavo.models.Issue
+import com.dorvavo.models.v5.SubsInfoAppData
+import javax.inject.Inject
+import kotlin.math.roundToInt
+
+class SubscriptionPricing @Inject constructor() {
+
+    fun getSavingPercent(subscription: SubsInfoAppData, issue: Issue, frequency: Int): Int {
+        val singlesPrice = subscription.NumberOfMonths * frequency / 12 * issue.Price
+        if (singlesPrice <= 0) return 0
+        return ((singlesPrice - subscription.Price) * 100 / singlesPrice).roundToInt()
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorvavo.magclonerbase.push.google;
+
+import javax.inject.Inject;
+
+public class GooglePushSetup {
+    @Inject
+    public GooglePushSetup() {
+    }
+}

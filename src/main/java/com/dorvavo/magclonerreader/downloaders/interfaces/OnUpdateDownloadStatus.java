@@ -1,0 +1,5 @@
+package com.dorvavo.magclonerreader.downloaders.interfaces;
+
+public interface OnUpdateDownloadStatus {
+    void updateDownloadStatus(int issueId);
+}

@@ -1,0 +1,4 @@
+package com.dorvavo.models.v5;
+
+public class BaseJsonResponse {
+}

@@ -1,0 +1,5 @@
+package com.dorvavo.pocketmagsplus.database
+
+import javax.inject.Inject
+
+class PlusTitles @Inject constructor()

@@ -1,0 +1,144 @@
+// Stand-in for Realm's io.realm.Realm: one in-memory object store per process.
+package io.realm;
+
+import io.realm.annotations.PrimaryKey;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class Realm {
+
+    public interface Transaction {
+        void execute(Realm realm);
+    }
+
+    private static final Realm INSTANCE = new Realm();
+    private final Map<Class<?>, Map<Object, RealmModel>> store = new HashMap<>();
+    private final ReentrantLock lock = new ReentrantLock();
+
+    public static Realm getDefaultInstance() {
+        return INSTANCE;
+    }
+
+    public void executeTransactionAsync(Transaction transaction) {
+        lock.lock();
+        try {
+            transaction.execute(this);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public void beginTransaction() {
+        lock.lock();
+    }
+
+    public void commitTransaction() {
+        lock.unlock();
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        return new RealmQuery<>(this, clazz);
+    }
+
+    public void insertOrUpdate(RealmModel object) {
+        RealmModel copy = copy(object);
+        lock.lock();
+        try {
+            store.computeIfAbsent(object.getClass(), c -> new LinkedHashMap<>()).put(primaryKey(copy), copy);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
+        List<E> copies = new ArrayList<>();
+        for (E object : objects) copies.add(copy(object));
+        return copies;
+    }
+
+    public void delete(RealmModel object) {
+        lock.lock();
+        try {
+            Map<Object, RealmModel> objects = store.get(object.getClass());
+            if (objects != null) objects.remove(primaryKey(object));
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public void deleteAll() {
+        lock.lock();
+        try {
+            store.clear();
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    <E> List<E> all(Class<E> clazz) {
+        lock.lock();
+        try {
+            Map<Object, RealmModel> objects = store.get(clazz);
+            List<E> found = new ArrayList<>();
+            if (objects != null) for (RealmModel object : objects.values()) found.add(clazz.cast(object));
+            return found;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    static List<Field> fields(Class<?> clazz) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) continue;
+                field.setAccessible(true);
+                fields.add(field);
+            }
+        }
+        return fields;
+    }
+
+    static Object value(Object object, String name) {
+        try {
+            for (Field field : fields(object.getClass())) {
+                if (field.getName().equals(name)) return field.get(object);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("No field " + name + " in " + object.getClass().getName());
+    }
+
+    private static Object primaryKey(RealmModel object) {
+        try {
+            for (Field field : fields(object.getClass())) {
+                if (field.isAnnotationPresent(PrimaryKey.class)) return field.get(object);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("No @PrimaryKey in " + object.getClass().getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E> E copy(E object) {
+        try {
+            Constructor<?> constructor = object.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            E copy = (E) constructor.newInstance();
+            for (Field field : fields(object.getClass())) field.set(copy, field.get(object));
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
