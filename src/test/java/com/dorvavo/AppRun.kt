@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorvavo.magclonerbase.ui.activities.home.pocketmags.HomePmBaseActivity
 import com.pocketmags.api.standin.PocketmagsApiServer
 
+import io.realm.Realm
+
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -20,8 +22,15 @@ import java.time.Duration
 /** Runs the app as its launcher starts it, against the API stand-in, and reads what the screen shows. */
 object AppRun {
 
-    fun startHome(): HomePmBaseActivity {
+    /** The API stand-in up, its data and the local Realm as new. */
+    fun fresh() {
         PocketmagsApiServer.ensureStarted(8089)
+        PocketmagsApiServer.reset()
+        Realm.getDefaultInstance().deleteAll()
+    }
+
+    fun startHome(): HomePmBaseActivity {
+        fresh()
         val activity = Robolectric.buildActivity(HomePmBaseActivity::class.java).setup().get()
         idle()
         return activity

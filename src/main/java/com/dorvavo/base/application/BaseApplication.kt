@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.dorvavo.base.di.AppComponent
 import com.dorvavo.base.di.DaggerAppComponent
+import com.dorvavo.base.di.modules.ActivityModule
 import com.dorvavo.core.di.modules.CoreModule
 
 class BaseApplication : Application() {
@@ -13,5 +14,6 @@ class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         appComponent = DaggerAppComponent.builder().coreModule(CoreModule(this)).build()
+        appComponent.plusActivityComponent(ActivityModule(null)).bookmarksMigration().startMigration()
     }
 }

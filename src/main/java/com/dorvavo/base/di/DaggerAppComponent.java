@@ -78,7 +78,6 @@ import com.dorvavo.core.reader.StartReadMagazineUtil_Factory;
 import com.dorvavo.core.storage.cache.DiskLruImageCache;
 import com.dorvavo.core.storage.file.ExternalStorage;
 import com.dorvavo.core.storage.file.StorageLocation;
-import com.dorvavo.core.ui.BaseActivity_MembersInjector;
 import com.dorvavo.core.ui.BaseFragment_MembersInjector;
 import com.dorvavo.core.utils.AppInfo;
 import com.dorvavo.core.utils.DeviceInfo;
@@ -88,12 +87,9 @@ import com.dorvavo.core.utils.ServerAppInfo;
 import com.dorvavo.core.volley.MCImageLoader;
 import com.dorvavo.magclonerbase.databases.HiddenItems_Factory;
 import com.dorvavo.magclonerbase.indexing.PmAppIndexing_Factory;
-import com.dorvavo.magclonerbase.purchasing.SubscriptionPricing_Factory;
 import com.dorvavo.magclonerbase.push.google.GooglePushSetup_Factory;
 import com.dorvavo.magclonerbase.requests.AppRequests;
 import com.dorvavo.magclonerbase.requests.AppRequests_Factory;
-import com.dorvavo.magclonerbase.ui.activities.home.pocketmags.HomePmBaseActivity;
-import com.dorvavo.magclonerbase.ui.activities.home.pocketmags.HomePmBaseActivity_MembersInjector;
 import com.dorvavo.magclonerbase.ui.utils.LibraryUtils;
 import com.dorvavo.magclonerbase.ui.utils.LibraryUtils_Factory;
 import com.dorvavo.pmsearch.db.SearchHistory;
@@ -107,8 +103,6 @@ import com.dorvavo.pocketmags.fragments.FragmentPmCategory;
 import com.dorvavo.pocketmags.fragments.FragmentPmCategory_MembersInjector;
 import com.dorvavo.pocketmags.fragments.FragmentPmHome;
 import com.dorvavo.pocketmags.fragments.FragmentPmHome_MembersInjector;
-import com.dorvavo.pocketmags.fragments.FragmentPmTitleStorePage;
-import com.dorvavo.pocketmags.fragments.FragmentPmTitleStorePage_MembersInjector;
 import com.dorvavo.pocketmags.ui.popups.rating.DialogRating_Factory;
 import com.dorvavo.pocketmags.utils.Filtering_Factory;
 import com.dorvavo.pocketmags.utils.HomepageTargeting_Factory;
@@ -281,7 +275,8 @@ public final class DaggerAppComponent {
       return injectBookmarks(Bookmarks_Factory.newInstance());
     }
 
-    private BookmarksMigration bookmarksMigration() {
+    @Override
+    public BookmarksMigration bookmarksMigration() {
       return injectBookmarksMigration(BookmarksMigration_Factory.newInstance());
     }
 
@@ -291,11 +286,6 @@ public final class DaggerAppComponent {
 
     private SearchHistory searchHistory() {
       return injectSearchHistory(SearchHistory_Factory.newInstance());
-    }
-
-    @Override
-    public void inject(HomePmBaseActivity activity) {
-      injectHomePmBaseActivity(activity);
     }
 
     @Override
@@ -316,11 +306,6 @@ public final class DaggerAppComponent {
     @Override
     public void inject(FragmentPmHome fragment) {
       injectFragmentPmHome(fragment);
-    }
-
-    @Override
-    public void inject(FragmentPmTitleStorePage fragment) {
-      injectFragmentPmTitleStorePage(fragment);
     }
 
     @Override
@@ -375,16 +360,6 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    private HomePmBaseActivity injectHomePmBaseActivity(HomePmBaseActivity instance) {
-      BaseActivity_MembersInjector.injectMImageLoaderStatic(instance, appComponentImpl.provideImageLoaderStaticProvider.get());
-      BaseActivity_MembersInjector.injectMDeviceInfo(instance, appComponentImpl.provideDeviceInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAppInfo(instance, appComponentImpl.provideAppInfoProvider.get());
-      BaseActivity_MembersInjector.injectMAnalyticsSuite(instance, appComponentImpl.provideAnalyticsSuiteProvider.get());
-      HomePmBaseActivity_MembersInjector.injectBookmarksMigration(instance, bookmarksMigration());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
     private BookmarksFragment injectBookmarksFragment(BookmarksFragment instance) {
       BaseFragment_MembersInjector.injectMImageLoaderStatic(instance, appComponentImpl.provideImageLoaderStaticProvider.get());
       BookmarksFragment_MembersInjector.injectPresenter(instance, bookmarksPresenter());
@@ -426,13 +401,6 @@ public final class DaggerAppComponent {
       FragmentPmHome_MembersInjector.injectPlusApi(instance, plusApi());
       FragmentPmHome_MembersInjector.injectPlusTitles(instance, PlusTitles_Factory.newInstance());
       FragmentPmHome_MembersInjector.injectPlusUser(instance, appComponentImpl.plusUserProvider.get());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private FragmentPmTitleStorePage injectFragmentPmTitleStorePage(FragmentPmTitleStorePage instance) {
-      injectFragmentPmBase(instance);
-      FragmentPmTitleStorePage_MembersInjector.injectSubscriptionPricing(instance, SubscriptionPricing_Factory.newInstance());
       return instance;
     }
 

@@ -2,10 +2,9 @@ package com.dorvavo.magclonerbase.purchasing
 
 import com.dorvavo.models.Issue
 import com.dorvavo.models.v5.SubsInfoAppData
-import javax.inject.Inject
 import kotlin.math.roundToInt
 
-class SubscriptionPricing @Inject constructor() {
+class SubscriptionPricing {
 
     fun getSavingPercent(subscription: SubsInfoAppData, issue: Issue, frequency: Int): Int {
         val singlesPrice = subscription.NumberOfMonths * frequency / 12 * issue.Price

@@ -12,8 +12,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import com.android.volley.Response
-import com.dorvavo.base.application.BaseApplication
-import com.dorvavo.base.di.modules.ActivityModule
 import com.dorvavo.magclonerbase.purchasing.SubscriptionPricing
 import com.dorvavo.models.GetSubscriptions
 import com.dorvavo.models.Issue
@@ -24,19 +22,11 @@ import com.dorvavo.models.pocketmags.GetIssueMagazine
 import com.dorvavo.standin.BillingStandIn
 import com.mytimemedia.modelengwshop.R
 
-import javax.inject.Inject
-
 class FragmentPmTitleStorePage : FragmentPmBase() {
-
-    @Inject lateinit var subscriptionPricing: SubscriptionPricing
 
     private lateinit var magazine: Magazine
     private var issues: ArrayList<Issue> = ArrayList()
     private var subscriptions: GetSubscriptions.GetSubscriptionsValue? = null
-
-    override fun onInject() {
-        (requireActivity().application as BaseApplication).appComponent.plusActivityComponent(ActivityModule(activity)).inject(this)
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
             inflater.inflate(R.layout.fragment_pm_title_store_page, container, false)
@@ -76,7 +66,7 @@ class FragmentPmTitleStorePage : FragmentPmBase() {
     }
 
     private fun subscribe() {
-        val best = subscriptions?.getBestSubscription(subscriptionPricing, issues.first()) ?: return
+        val best = subscriptions?.getBestSubscription(SubscriptionPricing(), issues.first()) ?: return
         BillingStandIn.purchase(requireActivity(), best.Id.toString()) { paid ->
             if (paid) {
                 load(true)

@@ -7,9 +7,6 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 
-import com.dorvavo.base.application.BaseApplication
-import com.dorvavo.base.di.modules.ActivityModule
-import com.dorvavo.bookmarks.tools.BookmarksMigration
 import com.dorvavo.bookmarks.ui.bookmarkFragment.BookmarksFragment
 import com.dorvavo.core.ui.BaseActivity
 import com.dorvavo.magclonerbase.databinding.ActivityTitlepageBinding
@@ -29,20 +26,14 @@ import com.mytimemedia.modelengwshop.R
 import io.swagger.client.models.CategoryAppData
 import io.swagger.client.models.SubCategoryAppData
 
-import javax.inject.Inject
-
 /** The store's launcher: the home page first, every other store screen in its title_fragment_frame. */
 class HomePmBaseActivity : BaseActivity(), PmPlusCallback {
 
-    @Inject lateinit var bookmarksMigration: BookmarksMigration
-
     override fun onCreate(savedInstanceState: Bundle?) {
-        (application as BaseApplication).appComponent.plusActivityComponent(ActivityModule(this)).inject(this)
         super.onCreate(savedInstanceState)
         setContentView(ActivityTitlepageBinding.inflate(layoutInflater).root)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.title_fragment_frame, FragmentPmHome.newInstance(false)).commit()
-            bookmarksMigration.startMigration()
         }
     }
 
