@@ -1,11 +1,6 @@
 #!/usr/bin/env bash
-# Maven-only Android resource step (run by exec-maven-plugin in generate-sources).
-#  1. unpack every AAR that dependency:copy-dependencies put in target/aar/<scope>/
-#  2. explode classes.jar (+ libs/*.jar) into target/classes (main scopes) or
-#     target/test-classes (test scope), so kotlinc/javac/surefire see the classes
-#  3. copy AAR res/ dirs, patch aapt2-only syntax that aapt v1 rejects
-#  4. aapt v1: compile app + library res -> target/android/app.ap_ and R.java
-#     for the app package and every library package that has an R.txt
+# Maven-only Android resource step (exec-maven-plugin, generate-sources): unpack the AARs into the class
+# folders, copy their res/ (patched for aapt v1), then aapt v1 -> target/android/app.ap_ and the R classes.
 # usage: android-prep.sh <basedir> <build-dir> <app-package> [<extra-package>:...]
 set -euo pipefail
 BASEDIR=$1; TARGET=$2; APP_PKG=$3; EXTRA_PKGS=${4:-}

@@ -28,11 +28,11 @@ public class Realm {
     }
 
     public void executeTransactionAsync(Transaction transaction) {
-        lock.lock();
+        beginTransaction();
         try {
             transaction.execute(this);
         } finally {
-            lock.unlock();
+            commitTransaction();
         }
     }
 
@@ -48,14 +48,9 @@ public class Realm {
         return new RealmQuery<>(this, clazz);
     }
 
-    public void insertOrUpdate(RealmModel object) {
+    public synchronized void insertOrUpdate(RealmModel object) {
         RealmModel copy = copy(object);
-        lock.lock();
-        try {
-            store.computeIfAbsent(object.getClass(), c -> new LinkedHashMap<>()).put(primaryKey(copy), copy);
-        } finally {
-            lock.unlock();
-        }
+        store.computeIfAbsent(object.getClass(), c -> new LinkedHashMap<>()).put(primaryKey(copy), copy);
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
@@ -64,35 +59,19 @@ public class Realm {
         return copies;
     }
 
-    public void delete(RealmModel object) {
-        lock.lock();
-        try {
-            Map<Object, RealmModel> objects = store.get(object.getClass());
-            if (objects != null) objects.remove(primaryKey(object));
-        } finally {
-            lock.unlock();
-        }
+    public synchronized void delete(RealmModel object) {
+        Map<Object, RealmModel> objects = store.get(object.getClass());
+        if (objects != null) objects.remove(primaryKey(object));
     }
 
-    public void deleteAll() {
-        lock.lock();
-        try {
-            store.clear();
-        } finally {
-            lock.unlock();
-        }
+    public synchronized void deleteAll() {
+        store.clear();
     }
 
-    <E> List<E> all(Class<E> clazz) {
-        lock.lock();
-        try {
-            Map<Object, RealmModel> objects = store.get(clazz);
-            List<E> found = new ArrayList<>();
-            if (objects != null) for (RealmModel object : objects.values()) found.add(clazz.cast(object));
-            return found;
-        } finally {
-            lock.unlock();
-        }
+    synchronized <E> List<E> all(Class<E> clazz) {
+        List<E> found = new ArrayList<>();
+        store.getOrDefault(clazz, new HashMap<>()).values().forEach(object -> found.add(clazz.cast(object)));
+        return found;
     }
 
     static List<Field> fields(Class<?> clazz) {

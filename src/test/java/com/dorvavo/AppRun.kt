@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 
 import com.dorvavo.magclonerbase.ui.activities.home.pocketmags.HomePmBaseActivity
 import com.pocketmags.api.standin.PocketmagsApiServer
@@ -72,6 +71,4 @@ object AppRun {
         walk(activity.window.decorView)
         return found
     }
-
-    fun rows(activity: Activity): Int = find(activity, RecyclerView::class.java).sumOf { it.adapter?.itemCount ?: 0 }
 }

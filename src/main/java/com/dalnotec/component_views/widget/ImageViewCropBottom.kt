@@ -33,7 +33,7 @@ class ImageViewCropBottom @JvmOverloads constructor(context: Context, attrs: Att
         }
         
         matrix.setRectToRect(
-            RectF(0f, 0f, drawableWidth.toFloat(), viewHeight.toFloat() / scale),
+            RectF(0f, 0f, viewWidth.toFloat() / scale, viewHeight.toFloat() / scale),
             RectF(0f, 0f, viewWidth.toFloat(), viewHeight.toFloat()),
             Matrix.ScaleToFit.FILL
         )

@@ -159,43 +159,8 @@ public final class DaggerAppComponent {
     private Builder() {
     }
 
-    public Builder apiModule(ApiModule apiModule) {
-      this.apiModule = Preconditions.checkNotNull(apiModule);
-      return this;
-    }
-
-    public Builder coreFileModule(CoreFileModule coreFileModule) {
-      this.coreFileModule = Preconditions.checkNotNull(coreFileModule);
-      return this;
-    }
-
-    public Builder coreImageLoaderModule(CoreImageLoaderModule coreImageLoaderModule) {
-      this.coreImageLoaderModule = Preconditions.checkNotNull(coreImageLoaderModule);
-      return this;
-    }
-
     public Builder coreModule(CoreModule coreModule) {
       this.coreModule = Preconditions.checkNotNull(coreModule);
-      return this;
-    }
-
-    public Builder coreNetworkingModule(CoreNetworkingModule coreNetworkingModule) {
-      this.coreNetworkingModule = Preconditions.checkNotNull(coreNetworkingModule);
-      return this;
-    }
-
-    public Builder firebaseModule(FirebaseModule firebaseModule) {
-      this.firebaseModule = Preconditions.checkNotNull(firebaseModule);
-      return this;
-    }
-
-    public Builder userDataModule(UserDataModule userDataModule) {
-      this.userDataModule = Preconditions.checkNotNull(userDataModule);
-      return this;
-    }
-
-    public Builder volleyModule(VolleyModule volleyModule) {
-      this.volleyModule = Preconditions.checkNotNull(volleyModule);
       return this;
     }
 

@@ -8,12 +8,6 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class BookmarksRealm_Factory implements Factory<BookmarksRealm> {
   private final Provider<Realm> realmProvider;
 

@@ -9,12 +9,6 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class BookmarksRealm_MembersInjector implements MembersInjector<BookmarksRealm> {
   private final Provider<Realm> realmProvider;
 

@@ -12,12 +12,6 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class BookmarksMigration_Factory implements Factory<BookmarksMigration> {
   private final Provider<BookmarksApi> bookmarksApiProvider;
 

@@ -13,12 +13,6 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class BookmarksMigration_MembersInjector implements MembersInjector<BookmarksMigration> {
   private final Provider<BookmarksApi> bookmarksApiProvider;
 

@@ -10,12 +10,6 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class Bookmarks_Factory implements Factory<Bookmarks> {
   private final Provider<BookmarksApi> bookmarksApiProvider;
 

@@ -11,12 +11,6 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class Bookmarks_MembersInjector implements MembersInjector<Bookmarks> {
   private final Provider<BookmarksApi> bookmarksApiProvider;
 

@@ -7,12 +7,6 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class ActivityModule_ProvideActivityFactory implements Factory<Activity> {
   private final ActivityModule module;
 

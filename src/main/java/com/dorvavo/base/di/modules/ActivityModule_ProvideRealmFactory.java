@@ -7,12 +7,6 @@ import dagger.internal.Preconditions;
 import io.realm.Realm;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class ActivityModule_ProvideRealmFactory implements Factory<Realm> {
   private final ActivityModule module;
 

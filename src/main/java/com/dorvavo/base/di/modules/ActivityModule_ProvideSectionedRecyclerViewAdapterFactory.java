@@ -7,12 +7,6 @@ import dagger.internal.Preconditions;
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class ActivityModule_ProvideSectionedRecyclerViewAdapterFactory implements Factory<SectionedRecyclerViewAdapter> {
   private final ActivityModule module;
 

@@ -13,12 +13,6 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class ApiModule_ProvideBookmarksApiFactory implements Factory<BookmarksApi> {
   private final ApiModule module;
 

@@ -13,12 +13,6 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class ApiModule_ProvideIssueTitleServiceFactory implements Factory<IssueTitleService> {
   private final ApiModule module;
 

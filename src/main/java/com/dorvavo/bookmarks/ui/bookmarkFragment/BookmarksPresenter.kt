@@ -116,7 +116,7 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
 
     suspend fun matchBookmarks(bookmarks: List<IssueBookmark>) {
         loadBookmarkIssues(bookmarks)
-
+        adapter.removeAllSections()
         uiIssueBookmarks?.filter { it.issue != null }?.map { sectionFactory.getSection(this,it) }?.forEach {
             it.setHasHeader(true)
             it.state = Section.State.LOADED

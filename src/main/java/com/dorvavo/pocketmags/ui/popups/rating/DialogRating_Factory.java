@@ -9,12 +9,6 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
-})
 public final class DialogRating_Factory implements Factory<DialogRating> {
   private final Provider<Activity> activityProvider;
 

@@ -73,12 +73,8 @@ class HomePmBaseActivity : BaseActivity(), PmPlusCallback {
     fun loadFragmentMySubscriptions() = loadFragment(FragmentPmMySubscriptions.newInstance())
 
     override fun loadPmPlus() {
-        BillingStandIn.purchase(this, PLUS_PRODUCT_ID) { paid ->
+        BillingStandIn.purchase(this, "pocketmags_plus") { paid ->
             if (!paid) Toast.makeText(this, R.string.plus_not_purchased, Toast.LENGTH_SHORT).show()
         }
-    }
-
-    companion object {
-        private const val PLUS_PRODUCT_ID = "pocketmags_plus"
     }
 }
