@@ -49,11 +49,10 @@ find "$OUT/res" -path '*/values*/*.xml' -exec sed -i -E \
     | sed 's#.*#  <item type="id" name="&"/>#'
   echo '</resources>'; } > "$OUT/ids/values/ids.xml"
 
-assets=(); [ -d "$BASEDIR/src/main/assets" ] && assets=(-A "$BASEDIR/src/main/assets")
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$BASEDIR/src/main/AndroidManifest.xml" \
   -I "$FRAMEWORK_RES" \
-  -S "$BASEDIR/src/main/res" "${res_args[@]}" -S "$OUT/ids" "${assets[@]}" \
+  -S "$BASEDIR/src/main/res" "${res_args[@]}" -S "$OUT/ids" \
   --custom-package "$APP_PKG" ${EXTRA_PKGS:+--extra-packages "$EXTRA_PKGS"} \
   -J "$RJAVA" --output-text-symbols "$OUT" -F "$OUT/app.ap_"
 

@@ -17,14 +17,12 @@ import java.util.stream.*;
 public final class PocketmagsApiServer {
     private static final String KEY = "pocketmags.standin.data";
     private static final int PAGES = 10;
-    private static final byte[] COVER = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGPYsGEDAAQkAhG7+/aHAAAAAElFTkSuQmCC");
     private static final Comparator<JsonObject> NEWEST = Comparator.comparingInt(o -> n(o, "DaysOld"));
     private static final Comparator<JsonObject> TOP = Comparator.comparingInt(o -> -n(o, "Sales"));
 
     private final JsonObject d = JsonParser.parseString(System.getProperty(KEY)).getAsJsonObject();
     private final JsonObject user = d.getAsJsonObject("User");
     private final Map<String, String> q = new HashMap<>();
-    private final String covers;
 
     public static void ensureStarted(int port) {
         synchronized (System.getProperties()) {
@@ -55,8 +53,6 @@ public final class PocketmagsApiServer {
 
     public static void setPlusActive(boolean active) { user(u -> u.addProperty("PlusActive", active)); }
 
-    public static void setSignedIn(boolean signedIn) { user(u -> u.addProperty("SignedIn", signedIn)); }
-
     private static void user(Consumer<JsonObject> change) {
         synchronized (System.getProperties()) {
             JsonObject data = JsonParser.parseString(System.getProperty(KEY)).getAsJsonObject();
@@ -66,35 +62,30 @@ public final class PocketmagsApiServer {
     }
 
     private static void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
-        byte[] body = COVER;
+        byte[] body;
         int status = 200;
-        ex.getResponseHeaders().set("Content-Type", "image/png");
-        if (!path.startsWith("/covers/")) {
-            synchronized (System.getProperties()) {
-                PocketmagsApiServer api = new PocketmagsApiServer(ex.getRequestURI().getRawQuery(), ex.getRequestHeaders().getFirst("Host"));
-                JsonElement answer;
-                try {
-                    answer = api.answer(path.substring(1));
-                } catch (RuntimeException e) {
-                    answer = null;
-                }
-                if (answer == null) {
-                    status = 404;
-                    answer = new JsonPrimitive("Not found");
-                }
-                System.setProperty(KEY, api.d.toString());
-                body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        synchronized (System.getProperties()) {
+            PocketmagsApiServer api = new PocketmagsApiServer(ex.getRequestURI().getRawQuery());
+            JsonElement answer;
+            try {
+                answer = api.answer(ex.getRequestURI().getPath().substring(1));
+            } catch (RuntimeException e) {
+                answer = null;
             }
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            if (answer == null) {
+                status = 404;
+                answer = new JsonPrimitive("Not found");
+            }
+            System.setProperty(KEY, api.d.toString());
+            body = answer.toString().getBytes(StandardCharsets.UTF_8);
         }
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, body.length);
         ex.getResponseBody().write(body);
         ex.close();
     }
 
-    private PocketmagsApiServer(String query, String host) {
-        covers = "http://" + host + "/covers/";
+    private PocketmagsApiServer(String query) {
         if (query != null) for (String kv : query.split("&")) {
             int e = kv.indexOf('=');
             if (e > 0) q.put(kv.substring(0, e), URLDecoder.decode(kv.substring(e + 1), StandardCharsets.UTF_8));
@@ -161,8 +152,6 @@ public final class PocketmagsApiServer {
                 int p = n("pagenumber");
                 if (i == null || p < 1 || p > PAGES) return null;
                 JsonObject o = new JsonObject();
-                o.addProperty("IssueId", n(i, "Id"));
-                o.addProperty("PageNumber", p);
                 o.addProperty("Text", title(i).get("Name").getAsString() + ", " + i.get("Name").getAsString() + "\n\nPage " + p + " of " + PAGES);
                 return o;
             }
@@ -188,7 +177,6 @@ public final class PocketmagsApiServer {
             });
             b.remove("IssueId");
             b.addProperty("Annotation", "");
-            b.addProperty("ThumbnailUrl", covers + n(i, "Id") + ".png");
             b.addProperty("MediaTypeId", 1);
             b.addProperty("IssueUrl", "");
             b.addProperty("MediaType", "page");
@@ -223,7 +211,6 @@ public final class PocketmagsApiServer {
                     JsonObject o = i.deepCopy();
                     o.add("TitleName", title(i).get("Name"));
                     o.addProperty("Guid", "issue-" + n(i, "Id"));
-                    o.addProperty("CoverUrl", covers + n(i, "Id") + ".png");
                     o.addProperty("IsOwned", has(user, "Owned", i.get("Id")));
                     return o;
                 }).collect(JsonArray::new, JsonArray::add, JsonArray::addAll);
@@ -234,8 +221,6 @@ public final class PocketmagsApiServer {
         return all("Titles").filter(filter).sorted(TOP).map(t -> {
             JsonObject o = t.deepCopy();
             o.addProperty("Guid", "title-" + n(t, "Id"));
-            o.addProperty("CoverUrl", covers + all("Issues").filter(i -> n(i, "TitleId") == n(t, "Id")).min(NEWEST)
-                    .map(i -> n(i, "Id")).orElse(0) + ".png");
             return o;
         }).collect(JsonArray::new, JsonArray::add, JsonArray::addAll);
     }

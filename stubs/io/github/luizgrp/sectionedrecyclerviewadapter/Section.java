@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class Section {
 
-    public enum State { LOADING, LOADED, FAILED, EMPTY }
+    public enum State { LOADED, EMPTY }
 
     final SectionParameters parameters;
     private State state = State.LOADED;

@@ -11,13 +11,10 @@ public class Issue implements Serializable {
     public int TitleId;
     public String Guid;
     public String CountryCode;
-    public String CoverUrl;
     public double Price;
-    public boolean IsEpub;
     public boolean IsCustomOnly;
     public boolean IsAllAccess;
     public boolean IsOwned;
-    public boolean IsPlus;
 
     public Issue() {
     }
@@ -27,8 +24,6 @@ public class Issue implements Serializable {
         Name = issueAppData.getName();
         TitleName = issueAppData.getTitleName();
         Guid = issueAppData.getGuid();
-        CoverUrl = issueAppData.getCoverUrl();
-        IsPlus = true;
     }
 
     public int getId() {

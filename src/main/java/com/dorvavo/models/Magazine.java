@@ -5,8 +5,6 @@ import java.io.Serializable;
 public class Magazine implements Serializable {
     public int Id;
     public String Name;
-    public String Guid;
-    public String CoverUrl;
     public boolean IsAllAccess;
 
     public Magazine() {
@@ -16,7 +14,6 @@ public class Magazine implements Serializable {
     public Magazine(Issue issue) {
         Id = issue.TitleId;
         Name = issue.TitleName;
-        CoverUrl = issue.CoverUrl;
         IsAllAccess = issue.IsAllAccess;
     }
 }

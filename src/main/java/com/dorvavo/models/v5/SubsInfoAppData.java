@@ -6,7 +6,6 @@ import android.os.Parcelable;
 /** One subscription offer of a title. */
 public class SubsInfoAppData implements Parcelable {
     public int Id;
-    public String Name;
     public int NumberOfMonths;
     public double Price;
     public int FreeTrialDays;
@@ -17,7 +16,6 @@ public class SubsInfoAppData implements Parcelable {
 
     protected SubsInfoAppData(Parcel in) {
         Id = in.readInt();
-        Name = in.readString();
         NumberOfMonths = in.readInt();
         Price = in.readDouble();
         FreeTrialDays = in.readInt();
@@ -52,7 +50,6 @@ public class SubsInfoAppData implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(Id);
-        dest.writeString(Name);
         dest.writeInt(NumberOfMonths);
         dest.writeDouble(Price);
         dest.writeInt(FreeTrialDays);

@@ -1,4 +1,4 @@
 package com.dorvavo.reflow.api
 
 /** One page of an issue as text. */
-data class ReflowPage(val issueId: Int, val pageNumber: Int, val text: String)
+data class ReflowPage(val text: String)

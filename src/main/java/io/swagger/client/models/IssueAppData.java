@@ -6,17 +6,15 @@ public class IssueAppData {
     private String name;
     private String titleName;
     private String guid;
-    private String coverUrl;
 
     public IssueAppData() {
     }
 
-    public IssueAppData(String id, String name, String titleName, String guid, String coverUrl) {
+    public IssueAppData(String id, String name, String titleName, String guid) {
         this.id = id;
         this.name = name;
         this.titleName = titleName;
         this.guid = guid;
-        this.coverUrl = coverUrl;
     }
 
     public String getId() {
@@ -33,9 +31,5 @@ public class IssueAppData {
 
     public String getGuid() {
         return guid;
-    }
-
-    public String getCoverUrl() {
-        return coverUrl;
     }
 }
