@@ -60,6 +60,7 @@ public class Realm {
     }
 
     public synchronized void delete(RealmModel object) {
+        if (!lock.isHeldByCurrentThread()) throw new IllegalStateException("Not in a write transaction");
         Map<Object, RealmModel> objects = store.get(object.getClass());
         if (objects != null) objects.remove(primaryKey(object));
     }

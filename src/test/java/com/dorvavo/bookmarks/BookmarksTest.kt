@@ -6,17 +6,19 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dorvavo.AppRun
+import com.dorvavo.bookmarks.api.BookmarksApi
 import com.dorvavo.base.application.BaseApplication
 import com.dorvavo.base.di.modules.ActivityModule
 import com.dorvavo.bookmarks.model.IssueBookmark
 import com.dorvavo.bookmarks.ui.bookmarkFragment.BookmarksFragment
+import com.dorvavo.core.api.IssueTitleService
 import com.dorvavo.magclonerbase.ui.activities.home.pocketmags.HomePmBaseActivity
 import com.dorvavo.models.Issue
 import com.dorvavo.reflow.ui.reflowhome.ReflowActivity
 import com.mytimemedia.modelengwshop.R
 import com.pocketmags.api.standin.PocketmagsApiServer as S
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** Bookmarks: sync, migration, the bookmarks screen and reading, through the app against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +35,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 class BookmarksTest {
     val c = Robolectric.buildActivity(HomePmBaseActivity::class.java)
     val a get() = c.get()
-    val b get() = (a.supportFragmentManager.findFragmentById(R.id.title_fragment_frame) as BookmarksFragment).presenter.bookmarks
+    val p get() = (a.supportFragmentManager.findFragmentById(R.id.title_fragment_frame) as BookmarksFragment).presenter
+    val b get() = p.bookmarks
 
     fun home(plus: Boolean, vararg owned: Int) {
         AppRun.fresh()
@@ -50,16 +55,16 @@ class BookmarksTest {
     fun api() = b.bookmarksApi.getAllBookmarks().execute().body()!!.associate { it.issueId to it.pageBookmarks.map { p -> p.pageNumber } }
     fun local() = b.bookmarksRealm.getLocalBookmarks()!!.map { "${it.issueId}_${it.pageNumber}_${it.toBeRemoved}" }.sorted()
     fun <T> get(call: ((T) -> Unit) -> Unit): T {
-        var v: T? = null
+        var v: Any? = this
         call { v = it }
-        AppRun.idleUntil { v != null }
-        return v!!
+        assertTrue(AppRun.idleUntil { v != this })
+        return v as T
     }
     fun add(issue: Int, page: Int) = get<Boolean> { b.addBookmarkForPage(issue, "n", "t", page, false, "", "", it) }
-    fun del(id: Int, issue: Int, page: Int) = b.deleteBookmark(id, issue, "n", "t", page) {}
+    fun del(id: Int, issue: Int, page: Int) = get<Boolean> { b.deleteBookmark(id, issue, "n", "t", page, it) }
     fun all() = get { b.getAllBookmarks(it) }.map { it.issueId }
-    fun pages(id: Int) = get<IssueBookmark?> { b.getBookmarksForIssue(Issue().apply { Id = id; Name = ""; TitleName = "" }, it) }!!
-        .pageBookmarks.map { it.pageNumber }
+    fun pages(id: Int) = get<IssueBookmark?> { b.getBookmarksForIssue(Issue().apply { Id = id; Name = ""; TitleName = "" }, it) }
+        ?.pageBookmarks?.map { it.pageNumber }
     fun headers() = AppRun.screen(a).filter { " - " in it }
     fun card(t: String) = AppRun.find(a, TextView::class.java).first { it.text == t }.parent.parent as View
     fun started() = shadowOf(a).nextStartedActivity
@@ -76,6 +81,7 @@ class BookmarksTest {
         AppRun.idleUntil { 1101 !in api() }
         assertEquals(start, api())
         assertEquals(0, local().size)
+        assertNotNull(b.bookmarksApi.addBookmarkForArticle(1101, 2, false, "", "").execute())
     }
 
     @Test
@@ -102,6 +108,15 @@ class BookmarksTest {
         assertEquals(listOf(2002, 1101, 1001), all())
         assertEquals(listOf(7), pages(1001))
         assertEquals(listOf(6), pages(1101))
+        del(2, 2002, 3)
+        val dead = Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create()).build()
+        b.bookmarksApi = dead.create(BookmarksApi::class.java)
+        assertEquals(listOf(1101, 1001), all())
+        assertEquals(listOf(7), pages(1001))
+        assertNull(pages(3001))
+        p.issueTitleService = dead.create(IssueTitleService::class.java)
+        p.onResume()
+        assertTrue(AppRun.idleUntil { headers() == listOf("t - n") })
     }
 
     @Test
@@ -168,6 +183,20 @@ class BookmarksTest {
         c.pause().resume()
         AppRun.idle()
         assertEquals(listOf("March 2025", "Issue 12"), latest())
+    }
+
+    @Test
+    fun leavingWhileLoading() {
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        home(false, 1001)
+        shadowOf(a).clickMenuItem(R.id.menu_bookmarks)
+        a.supportFragmentManager.executePendingTransactions()
+        val loading = p
+        shadowOf(a).clickMenuItem(R.id.menu_my_pocketmags)
+        a.supportFragmentManager.executePendingTransactions()
+        assertTrue(AppRun.idleUntil { loading.adapter.itemCount > 0 })
+        assertNull(crash)
     }
 
     @After

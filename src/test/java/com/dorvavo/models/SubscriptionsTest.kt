@@ -27,6 +27,7 @@ class SubscriptionsTest {
         repeat(2) { assertEquals(listOf(1, 3, 12), v.allSubscriptions.map { it.Id }) }
         assertEquals(12, v.longestSubscription!!.Id)
         assertEquals(1, v.getBestSubscription(SubscriptionPricing(), Issue().apply { Price = 3.99 })!!.Id)
+        assertEquals(1, v.getBestSubscription(SubscriptionPricing(), null)!!.Id)
         assertEquals(R.string.subscriptions_free_trial, v.getSubButtonText())
         assertTrue(v.hasAllAccessSubs() && !v.hasOnlyAllAccessSubs())
         val p = Parcel.obtain().apply { v.writeToParcel(this, 0); setDataPosition(0) }

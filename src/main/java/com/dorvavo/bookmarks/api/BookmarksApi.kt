@@ -24,7 +24,7 @@ interface BookmarksApi {
 
 
     @GET("bookmarks/adduserbookmark")
-    fun addBookmarkForArticle(@Query("issueid") issueId: Int, @Query("articleId") articleId: Int, @Query("isplus") isPlus: Boolean, @Query("collection") collectionName: String, @Query("notes") notes: String)
+    fun addBookmarkForArticle(@Query("issueid") issueId: Int, @Query("articleId") articleId: Int, @Query("isplus") isPlus: Boolean, @Query("collection") collectionName: String, @Query("notes") notes: String):Call<Void>
 
 
 

@@ -28,7 +28,7 @@ class BookmarksRealm @Inject constructor() {
     fun addBookmarkToBeRemoved(issueId: Int, issueName: String, titleName: String, pageNumber: Int, bookmarkId: Int) {
         val existingBookmark = realm.where(LocalBookmark::class.java).equalTo("key", "${issueId}_${pageNumber}").findFirst()
 
-        if(existingBookmark != null) existingBookmark.deleteFromRealm()
+        if(existingBookmark != null) removeBookmark(existingBookmark)
         else {
             val bookmark = LocalBookmark(issueId, issueName, titleName, pageNumber, true, bookmarkId)
             realm.executeTransactionAsync {

@@ -72,7 +72,7 @@ class Bookmarks @Inject constructor()
                 when (response.isSuccessful)
                 {
                     true->  {callback(true)}
-                    false->  {bookmarksRealm.addBookmarkToBeRemoved(issueId, issueName, titleName, pageNumber, bookmarkId)}
+                    false->  {bookmarksRealm.addBookmarkToBeRemoved(issueId, issueName, titleName, pageNumber, bookmarkId); callback(true)}
                 }
             }
         })
@@ -88,7 +88,7 @@ class Bookmarks @Inject constructor()
         {
             override fun onFailure(call: Call<ArrayList<IssueBookmark>>, t: Throwable)
             {
-                val uniqueBookmarks = localBookmarks?.distinctBy { l -> l.issueId }
+                val uniqueBookmarks = localBookmarks?.filter { !it.toBeRemoved }?.distinctBy { l -> l.issueId }
                 val remainingIssueBookmarks = uniqueBookmarks?.map { i -> i.createIssueBookmark() }
                 if (remainingIssueBookmarks != null) callback(ArrayList(remainingIssueBookmarks))
             }
@@ -114,7 +114,7 @@ class Bookmarks @Inject constructor()
                     }
                     // Response isn't successful, instead get everything from our local bookmarks
                     false-> {
-                        val uniqueBookmarks = localBookmarks?.distinctBy { l -> l.issueId }
+                        val uniqueBookmarks = localBookmarks?.filter { !it.toBeRemoved }?.distinctBy { l -> l.issueId }
                         val remainingIssueBookmarks = uniqueBookmarks?.map { i -> i.createIssueBookmark() }
                         if (remainingIssueBookmarks != null) callback(ArrayList(remainingIssueBookmarks.sortedByDescending { b -> b.issueId }))
                     }
@@ -135,9 +135,10 @@ class Bookmarks @Inject constructor()
             {
                 if (localBookmarksForIssue.size > 0)
                 {
-                    val issueBookmark = IssueBookmark(issue.id, issue.Name, issue.titleName, ArrayList(localBookmarksForIssue.map { bookmark -> bookmark.toBookmark() }), ArrayList())
+                    val issueBookmark = IssueBookmark(issue.id, issue.Name, issue.titleName, ArrayList(localBookmarksForIssue.filter { !it.toBeRemoved }.map { bookmark -> bookmark.toBookmark() }), ArrayList())
                     callback(issueBookmark)
                 }
+                else callback(null)
             }
 
             override fun onResponse(call: Call<ArrayList<IssueBookmark>>, response: Response<ArrayList<IssueBookmark>>)
@@ -167,10 +168,10 @@ class Bookmarks @Inject constructor()
                 }
                 else if (localBookmarksForIssue.size > 0)
                 {
-                    val issueBookmark = IssueBookmark(issue.id, issue.Name, issue.titleName, ArrayList(localBookmarksForIssue.map { bookmark -> bookmark.toBookmark() }), ArrayList())
+                    val issueBookmark = IssueBookmark(issue.id, issue.Name, issue.titleName, ArrayList(localBookmarksForIssue.filter { !it.toBeRemoved }.map { bookmark -> bookmark.toBookmark() }), ArrayList())
                     callback(issueBookmark)
                 }
-
+                else callback(null)
             }
 
         })

@@ -12,13 +12,13 @@ fun GetSubscriptions.GetSubscriptionsValue.getBestSubscription(subscriptionPrici
 
     for (subscription in allSubscriptions) {
         if (null != bestSubscription) {
-            val currentSubscriptionSaving = subscriptionPricing.getSavingPercent(subscription, latestIssue!!, frequency)
+            val currentSubscriptionSaving = subscriptionPricing.getSavingPercent(subscription, latestIssue, frequency)
             if (currentSubscriptionSaving <= highestSavingPercent) {
                 continue
             }
         }
 
-        highestSavingPercent = subscriptionPricing.getSavingPercent(subscription, latestIssue!!, frequency)
+        highestSavingPercent = subscriptionPricing.getSavingPercent(subscription, latestIssue, frequency)
         bestSubscription = subscription
     }
 

@@ -78,6 +78,8 @@ public class FragmentPmCategory extends FragmentPmBase {
         TabAdapter tabAdapter = new TabAdapter(getChildFragmentManager());
         mViewPager.setAdapter(tabAdapter);
         mViewPager.setOffscreenPageLimit(3);
+        mViewPager.clearOnPageChangeListeners();
+        mTabs.clearOnTabSelectedListeners();
         mTabs.setupWithViewPager(mViewPager);
         mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabs));
         mTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

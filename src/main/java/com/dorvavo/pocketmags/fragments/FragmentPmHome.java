@@ -442,7 +442,7 @@ public class FragmentPmHome extends FragmentPmBase implements OnUpdateDownloadSt
 
 					if(issues.size() > 2) {
 						try {
-							HomeViewItem<Issue> homeViewItem = new HomeViewItem(new ArrayList(issues.subList(1, issues.size() - 1)), position, cat.getName(), 0);
+							HomeViewItem<Issue> homeViewItem = new HomeViewItem(new ArrayList(issues.subList(1, issues.size())), position, cat.getName(), 0);
 							homeViewItem.setCategory(cat);
 							addHomeViewItem(homeViewItem);
 

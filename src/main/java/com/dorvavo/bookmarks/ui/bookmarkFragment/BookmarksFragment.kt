@@ -112,7 +112,7 @@ class BookmarksFragment : BaseFragment(), BookmarksPresenter.View{
     }
 
     override fun showLoading(visible: Boolean) {
-        requireView().findViewById<ProgressBar>(R.id.progressbar)?.visibility = if(visible) View.VISIBLE else View.GONE
+        view?.findViewById<ProgressBar>(R.id.progressbar)?.visibility = if(visible) View.VISIBLE else View.GONE
     }
 
     override fun showPlusExpired() {

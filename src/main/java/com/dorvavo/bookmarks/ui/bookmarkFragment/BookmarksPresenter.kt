@@ -25,7 +25,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresenter.View>(), BookmarksCallback {
@@ -45,6 +48,9 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
     var uiIssueBookmarks: ArrayList<UiIssueBookmark>? = null
     var sectionFactory: BookmarkSectionFactory = BookmarkSectionFactoryImpl()
     private var bookmarksLoaded: Boolean = false
+    // one scope for the loads, cancelled with the screen; a load waits for the one before it
+    private val scope = CoroutineScope(Job() + Dispatchers.Main)
+    private val loading = Mutex()
 
     private suspend fun loadBookmarkIssues(bookmarks: List<IssueBookmark>){
         withContext(Dispatchers.IO) {
@@ -67,8 +73,8 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
             } ?: 0
             //Stream info if needed
             if (notOnDevice > 0){
-                val issueResponse = issueTitleService.getUserLatestIssues(36500, 10000000).execute()
-                if (issueResponse.isSuccessful){
+                val issueResponse = runCatching { issueTitleService.getUserLatestIssues(36500, 10000000).execute() }.getOrNull()
+                if (issueResponse?.isSuccessful == true){
 
                     uiIssueBookmarks?.filter { it.issue == null }?.forEach { iss ->
                         issueResponse.body()?.forEach { stream ->
@@ -91,15 +97,15 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
 
             if (notOnDeviceplus > 0){
 
-                val titlesResponse = plusApi.getTitles(1).execute()
-                if (titlesResponse.isSuccessful){
+                val titlesResponse = runCatching { plusApi.getTitles(1).execute() }.getOrNull()
+                if (titlesResponse?.isSuccessful == true){
                     uiIssueBookmarks?.filter { it.issue == null }?.forEach { iss ->
                         val title = iss.issueBookmark.titleName
                         val titleData = titlesResponse.body()?.titles?.firstOrNull { it.name == title }
                         if (titleData != null) {
 
-                            val plusIssues = plusApi.getIssues(titleData.guid!!, plusUser.userPackageId).execute()
-                            plusIssues.body()?.forEach { issue ->
+                            val plusIssues = runCatching { plusApi.getIssues(titleData.guid!!, plusUser.userPackageId).execute() }.getOrNull()
+                            plusIssues?.body()?.forEach { issue ->
                                 if (Integer.parseInt(issue.id!!) == iss.issueBookmark.issueId) {
                                     iss.issue = Issue(issue)
                                     fileTools.saveIssue(iss.issue)
@@ -114,7 +120,7 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
 
     }
 
-    suspend fun matchBookmarks(bookmarks: List<IssueBookmark>) {
+    suspend fun matchBookmarks(bookmarks: List<IssueBookmark>) = loading.withLock {
         loadBookmarkIssues(bookmarks)
         adapter.removeAllSections()
         uiIssueBookmarks?.filter { it.issue != null }?.map { sectionFactory.getSection(this,it) }?.forEach {
@@ -149,7 +155,7 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
         adapter.removeAllSections()
         bookmarks.getAllBookmarks {
             if (it != null) {
-                CoroutineScope(Job() + Dispatchers.Main).launch(block = BookmarksPresenterLoadBookmarksClosure1x1(this, it))
+                scope.launch(block = BookmarksPresenterLoadBookmarksClosure1x1(this, it))
             }
         }
     }
@@ -186,6 +192,11 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
 
     override fun start() {
         loadBookmarks()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
     }
 
     interface View : BaseView {
