@@ -80,7 +80,7 @@ class Bookmarks @Inject constructor()
 
     fun getAllBookmarks(callback: (ArrayList<IssueBookmark>) -> Unit)
     {
-        val localBookmarks = bookmarksRealm.getLocalBookmarks()
+        val localBookmarks = bookmarksRealm.getLocalBookmarks()?.filter { !it.toBeRemoved }
 
         val call = bookmarksApi.getAllBookmarks()
 
@@ -88,7 +88,7 @@ class Bookmarks @Inject constructor()
         {
             override fun onFailure(call: Call<ArrayList<IssueBookmark>>, t: Throwable)
             {
-                val uniqueBookmarks = localBookmarks?.filter { !it.toBeRemoved }?.distinctBy { l -> l.issueId }
+                val uniqueBookmarks = localBookmarks?.distinctBy { l -> l.issueId }
                 val remainingIssueBookmarks = uniqueBookmarks?.map { i -> i.createIssueBookmark() }
                 if (remainingIssueBookmarks != null) callback(ArrayList(remainingIssueBookmarks))
             }
@@ -114,7 +114,7 @@ class Bookmarks @Inject constructor()
                     }
                     // Response isn't successful, instead get everything from our local bookmarks
                     false-> {
-                        val uniqueBookmarks = localBookmarks?.filter { !it.toBeRemoved }?.distinctBy { l -> l.issueId }
+                        val uniqueBookmarks = localBookmarks?.distinctBy { l -> l.issueId }
                         val remainingIssueBookmarks = uniqueBookmarks?.map { i -> i.createIssueBookmark() }
                         if (remainingIssueBookmarks != null) callback(ArrayList(remainingIssueBookmarks.sortedByDescending { b -> b.issueId }))
                     }
