@@ -155,7 +155,7 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
         adapter.removeAllSections()
         bookmarks.getAllBookmarks {
             if (it != null) {
-                scope.launch(block = BookmarksPresenterLoadBookmarksClosure1x1(this, it))
+                scope.launch(block = MatchBookmarksBlock(this, it))
             }
         }
     }
@@ -179,7 +179,7 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
     override fun onClickToogle(uiIssueBookmark: UiIssueBookmark, bookmark: Bookmark) {
         mView?.showDialog(R.string.bookmarks_remove_title,R.string.bookmarks_remove_message, com.dorvavo.reflow.R.string.ok,com.dorvavo.reflow.R.string.cancel){ dialog, which ->
             when(which){
-                DialogInterface.BUTTON_POSITIVE -> bookmarks.deleteBookmark(bookmark.bookmarkId, uiIssueBookmark.issueBookmark.issueId, uiIssueBookmark.issueBookmark.issueName, uiIssueBookmark.issueBookmark.titleName,bookmark.pageNumber,BookmarksPresenterOnClickToogleClosure1x1(this))
+                DialogInterface.BUTTON_POSITIVE -> bookmarks.deleteBookmark(bookmark.bookmarkId, uiIssueBookmark.issueBookmark.issueId, uiIssueBookmark.issueBookmark.issueName, uiIssueBookmark.issueBookmark.titleName,bookmark.pageNumber,ReloadBookmarksCallback(this))
             }
             dialog.dismiss()
         }

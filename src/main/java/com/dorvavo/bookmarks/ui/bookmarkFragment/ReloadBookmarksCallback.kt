@@ -1,6 +1,6 @@
 package com.dorvavo.bookmarks.ui.bookmarkFragment
 
-internal class BookmarksPresenterOnClickToogleClosure1x1(private val presenter: BookmarksPresenter) : (Boolean) -> Unit {
+internal class ReloadBookmarksCallback(private val presenter: BookmarksPresenter) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         presenter.loadBookmarks()
     }

@@ -3,8 +3,8 @@ package com.dorvavo.bookmarks.ui.bookmarkFragment
 import com.dorvavo.bookmarks.model.IssueBookmark
 import kotlinx.coroutines.CoroutineScope
 
-internal class BookmarksPresenterLoadBookmarksClosure1x1(private val presenter: BookmarksPresenter,
-                                                         private val bookmarks: ArrayList<IssueBookmark>)
+internal class MatchBookmarksBlock(private val presenter: BookmarksPresenter,
+                                   private val bookmarks: ArrayList<IssueBookmark>)
     : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
