@@ -592,8 +592,8 @@ public class FragmentPmHome extends FragmentPmBase implements OnUpdateDownloadSt
 		dialogRating.onPressNoThanks();
 	}
 
-	@Override public void onPresReviewOnStore() {
-		dialogRating.onPresReviewOnStore();
+	@Override public void onPressReviewOnStore() {
+		dialogRating.onPressReviewOnStore();
 	}
 
 	@Override public void onPressDone(@NotNull String comment) {

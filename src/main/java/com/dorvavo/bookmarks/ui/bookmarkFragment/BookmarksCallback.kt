@@ -7,6 +7,6 @@ interface BookmarksCallback {
 
     fun onClickItem(uiIssueBookmark: UiIssueBookmark,bookmark: Bookmark)
 
-    fun onClickToogle(uiIssueBookmark: UiIssueBookmark,bookmark: Bookmark)
+    fun onClickToggle(uiIssueBookmark: UiIssueBookmark,bookmark: Bookmark)
 
 }

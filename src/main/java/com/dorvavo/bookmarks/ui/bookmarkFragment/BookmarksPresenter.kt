@@ -176,7 +176,7 @@ class BookmarksPresenter @Inject constructor() : BasePresenter<BookmarksPresente
         }
     }
 
-    override fun onClickToogle(uiIssueBookmark: UiIssueBookmark, bookmark: Bookmark) {
+    override fun onClickToggle(uiIssueBookmark: UiIssueBookmark, bookmark: Bookmark) {
         mView?.showDialog(R.string.bookmarks_remove_title,R.string.bookmarks_remove_message, com.dorvavo.reflow.R.string.ok,com.dorvavo.reflow.R.string.cancel){ dialog, which ->
             when(which){
                 DialogInterface.BUTTON_POSITIVE -> bookmarks.deleteBookmark(bookmark.bookmarkId, uiIssueBookmark.issueBookmark.issueId, uiIssueBookmark.issueBookmark.issueName, uiIssueBookmark.issueBookmark.titleName,bookmark.pageNumber,ReloadBookmarksCallback(this))

@@ -50,7 +50,7 @@ class BookmarksSection(private val callback: BookmarksCallback,
 
             item.itemView.findViewById<ImageButton>(com.dorvavo.magclonerbase.R.id.card_bookmark_toggle)
                     ?.setOnClickListener {
-                        callback.onClickToogle(uiItem, uiItem.issueBookmark.GetPageBookmarksSorted()[position])
+                        callback.onClickToggle(uiItem, uiItem.issueBookmark.GetPageBookmarksSorted()[position])
                     }
         }
     }

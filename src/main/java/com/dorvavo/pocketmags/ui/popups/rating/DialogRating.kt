@@ -49,7 +49,7 @@ class DialogRating @Inject constructor(
             .setNeutralButton(R.string.pm_rating_not_now) { _, _ -> onPressNotNow() }
         if (rating >= 4) {
             builder.setTitle(R.string.pm_rating_review_title)
-                .setPositiveButton(R.string.pm_rating_review) { _, _ -> callback?.onPresReviewOnStore() }
+                .setPositiveButton(R.string.pm_rating_review) { _, _ -> callback?.onPressReviewOnStore() }
         } else {
             val comment = EditText(activity)
             comment.setHint(R.string.pm_rating_comment_hint)
@@ -67,7 +67,7 @@ class DialogRating @Inject constructor(
         finish()
     }
 
-    fun onPresReviewOnStore() {
+    fun onPressReviewOnStore() {
         finish()
         activity.startActivity(Intent(Intent.ACTION_VIEW,
             Uri.parse("https://play.google.com/store/apps/details?id=" + activity.packageName)))

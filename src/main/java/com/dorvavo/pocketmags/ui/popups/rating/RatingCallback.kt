@@ -1,7 +1,7 @@
 package com.dorvavo.pocketmags.ui.popups.rating
 
 interface RatingCallback {
-    fun onPresReviewOnStore()
+    fun onPressReviewOnStore()
     fun onPressDone(comment: String)
     fun onSetRating(rating: Int)
 }
