@@ -49,7 +49,7 @@ public abstract class FragmentPmBase extends BaseFragment implements OnFeatureIt
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        mContext = (Context) activity;
+        mContext = activity;
         mActivityPmHome = (HomePmBaseActivity) activity;
     }
 

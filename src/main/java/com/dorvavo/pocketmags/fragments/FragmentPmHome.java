@@ -154,8 +154,7 @@ public class FragmentPmHome extends FragmentPmBase implements OnUpdateDownloadSt
 		/*
 		Refresh data?
 		 */
-		boolean refresh = false;
-		refresh = getArguments().getBoolean(KEY_REFRESH, false);
+		boolean refresh = getArguments().getBoolean(KEY_REFRESH, false);
 
 		/*
 		If we need to refresh there's no checks we do here.
@@ -364,7 +363,6 @@ public class FragmentPmHome extends FragmentPmBase implements OnUpdateDownloadSt
 				}
 
 				if(getIssueMagazine != null && getIssueMagazine.value != null && getIssueMagazine.value.size() > 0) {
-					ArrayList<Issue> issues = getIssuesList(getIssueMagazine.value);
 					HomeViewItem<Issue> homeViewItem = new HomeViewItem(getIssuesList(getIssueMagazine.value), ITEM_FEATURED_ISSUES, getString(R.string.pm_feature_issues), 0);
 					addHomeViewItem(homeViewItem);
 				}
