@@ -147,14 +147,14 @@ public abstract class FragmentPmBase extends BaseFragment implements OnFeatureIt
         }
 
         switch (key) {
-            case 6:
+            case FragmentPmHome.ITEM_FEATURED_ISSUES:
                 mActivityPmHome.loadFragmentIssuesList(
                         5,
                         issues,
                         getString(R.string.pm_feature_issues)
                 );
                 break;
-            case 70:
+            case FragmentPmHome.ITEM_LATEST_ISSUES:
                 mActivityPmHome.loadFragmentIssuesList(
                         5,
                         issues,

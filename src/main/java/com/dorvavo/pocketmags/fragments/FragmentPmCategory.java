@@ -140,11 +140,11 @@ public class FragmentPmCategory extends FragmentPmBase {
                     return FragmentPmSubCategories.newInstance(mStoreCategory);
                 }
                 case TAB_TOPSELLING: {
-                    return FragmentPmTitleList.Companion.newInstance(1, mStoreCategory
+                    return FragmentPmTitleList.Companion.newInstance(FragmentPmTitleList.TYPE_CATEGORY_TOP_TITLES, mStoreCategory
                             .getId());
                 }
                 case TAB_NEWISSUES: {
-                    return FragmentPmTitleList.Companion.newInstance(2, mStoreCategory
+                    return FragmentPmTitleList.Companion.newInstance(FragmentPmTitleList.TYPE_CATEGORY_NEW_ISSUES, mStoreCategory
                             .getId());
                 }
                 default: {

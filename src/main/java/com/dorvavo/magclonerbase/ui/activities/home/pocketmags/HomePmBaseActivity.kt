@@ -65,7 +65,7 @@ class HomePmBaseActivity : BaseActivity(), PmPlusCallback {
 
     fun loadFragmentCategory(category: CategoryAppData) = loadFragment(FragmentPmCategory.newInstance(category))
 
-    fun loadFragmentSubCategory(subCategory: SubCategoryAppData) = loadFragment(FragmentPmTitleList.newInstance(3, subCategory.id))
+    fun loadFragmentSubCategory(subCategory: SubCategoryAppData) = loadFragment(FragmentPmTitleList.newInstance(FragmentPmTitleList.TYPE_SUBCATEGORY_TITLES, subCategory.id))
 
     fun loadFragmentIssuesList(type: Int, issues: ArrayList<Issue>, title: String) =
         loadFragment(FragmentPmTitleList.newInstanceWithIssues(issues, title))
