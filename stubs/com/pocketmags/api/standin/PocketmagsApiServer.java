@@ -176,10 +176,6 @@ public final class PocketmagsApiServer {
                 return g;
             });
             b.remove("IssueId");
-            b.addProperty("Annotation", "");
-            b.addProperty("MediaTypeId", 1);
-            b.addProperty("IssueUrl", "");
-            b.addProperty("MediaType", "page");
             group.getAsJsonArray("PageBookmarks").add(b);
         }
         JsonArray a = new JsonArray();
